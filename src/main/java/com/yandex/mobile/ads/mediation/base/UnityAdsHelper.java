@@ -40,7 +40,7 @@ public class UnityAdsHelper {
     public void loadAd(
             Activity activity,
             String placementId,
-            UnityAdsMediationDataParser adRequest,
+            UnityAdsMediationDataParser dataParser,
             IUnityAdsLoadListener listener) {
 
         if (listener != null) {

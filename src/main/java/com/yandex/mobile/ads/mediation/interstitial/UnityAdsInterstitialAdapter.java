@@ -21,8 +21,8 @@ import java.util.Map;
 public class UnityAdsInterstitialAdapter extends MediatedInterstitialAdapter implements IUnityAdsInitializationListener {
     private MediatedInterstitialAdapterListener listener;
 
-    private final UnityAdsErrorFactory errorReporter = new UnityAdsErrorFactory();
-    private final UnityAdsHelper unityAdsHelper = UnityAdsHelper.getInstance(errorReporter);
+    private final UnityAdsErrorFactory errorFactory = new UnityAdsErrorFactory();
+    private final UnityAdsHelper unityAdsHelper = UnityAdsHelper.getInstance(errorFactory);
     private final UnityAdsAdapterInfoProvider adapterInfoProvider = new UnityAdsAdapterInfoProvider();
 
     private UnityAdsInterstitialLoadListener loadCallback;
@@ -30,7 +30,7 @@ public class UnityAdsInterstitialAdapter extends MediatedInterstitialAdapter imp
     private String placementId;
     private WeakReference<Activity> activityRef;
 
-    private UnityAdsMediationDataParser adRequest;
+    private UnityAdsMediationDataParser dataParser;
 
     UnityAdsInterstitialAdapter() {}
 
@@ -44,11 +44,11 @@ public class UnityAdsInterstitialAdapter extends MediatedInterstitialAdapter imp
         try {
             this.listener = listener;
 
-            adRequest = new UnityAdsMediationDataParser(mediationExtras, mediationData);
-            UnityAdsIdentifiers adParams = adRequest.parseIdentifiers();
+            dataParser = new UnityAdsMediationDataParser(mediationExtras, mediationData);
+            UnityAdsIdentifiers identifiers = dataParser.parseIdentifiers();
 
-            String gameId = adParams.getGameId();
-            String placementId = adParams.getPlacementId();
+            String gameId = identifiers.getGameId();
+            String placementId = identifiers.getPlacementId();
 
             // Loading needs a non-empty game ID, a non-empty placement ID and an Activity context.
             // If any is missing, the adapter reports error code 2 and keeps no state.
@@ -63,15 +63,15 @@ public class UnityAdsInterstitialAdapter extends MediatedInterstitialAdapter imp
                 // skipped once it has been collected.
                 activityRef = new WeakReference<>((Activity) context);
 
-                UnityAdsInterstitialShowListener wrapper = new UnityAdsInterstitialShowListener(listener);
-                presenter = new UnityAdsAdPresenter(placementId, wrapper);
+                UnityAdsInterstitialShowListener showListener = new UnityAdsInterstitialShowListener(listener);
+                presenter = new UnityAdsAdPresenter(placementId, showListener);
                 loadCallback = new UnityAdsInterstitialLoadListener(listener);
 
                 // If the SDK is already initialized, the ad loads at once. Otherwise loading waits
                 // for onInitializationComplete, which reads the fields set above, so they must be
                 // assigned first.
                 if (UnityAds.isInitialized()) {
-                    unityAdsHelper.loadAd(activityRef.get(), this.placementId, adRequest, loadCallback);
+                    unityAdsHelper.loadAd(activityRef.get(), this.placementId, dataParser, loadCallback);
                 } else unityAdsHelper.initialize((Activity) context, gameId, this);
 
             } else listener.onInterstitialFailedToLoad(
@@ -132,6 +132,6 @@ public class UnityAdsInterstitialAdapter extends MediatedInterstitialAdapter imp
     public void onInitializationComplete() {
         // The Activity may have been collected while initializing. In that case get() returns null
         // and that null is passed on.
-        unityAdsHelper.loadAd(activityRef.get(), placementId, adRequest, loadCallback);
+        unityAdsHelper.loadAd(activityRef.get(), placementId, dataParser, loadCallback);
     }
 }

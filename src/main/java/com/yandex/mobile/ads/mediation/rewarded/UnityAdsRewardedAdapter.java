@@ -22,14 +22,14 @@ public class UnityAdsRewardedAdapter
         extends MediatedRewardedAdapter
         implements IUnityAdsInitializationListener {
 
-    private final UnityAdsErrorFactory errorReporter = new UnityAdsErrorFactory();
-    private final UnityAdsHelper unityAdsHelper = UnityAdsHelper.getInstance(errorReporter);
+    private final UnityAdsErrorFactory errorFactory = new UnityAdsErrorFactory();
+    private final UnityAdsHelper unityAdsHelper = UnityAdsHelper.getInstance(errorFactory);
     private final UnityAdsAdapterInfoProvider adapterInfoProvider = new UnityAdsAdapterInfoProvider();
 
     private UnityAdsRewardedLoadListener loadCallback;
     private UnityAdsAdPresenter presenter;
     private MediatedRewardedAdapterListener listener;
-    private UnityAdsMediationDataParser adRequest;
+    private UnityAdsMediationDataParser dataParser;
     private String placementId;
     private WeakReference<Activity> activityRef;
 
@@ -45,11 +45,11 @@ public class UnityAdsRewardedAdapter
         try {
             this.listener = listener;
 
-            adRequest = new UnityAdsMediationDataParser(mediationExtras, mediationData);
-            UnityAdsIdentifiers adParams = adRequest.parseIdentifiers();
+            dataParser = new UnityAdsMediationDataParser(mediationExtras, mediationData);
+            UnityAdsIdentifiers identifiers = dataParser.parseIdentifiers();
 
-            String gameId = adParams.getGameId();
-            String placementId = adParams.getPlacementId();
+            String gameId = identifiers.getGameId();
+            String placementId = identifiers.getPlacementId();
 
             // Both IDs must be non-empty and the context must be an Activity. Otherwise the
             // request fails with code 2 and no fields change.
@@ -64,14 +64,14 @@ public class UnityAdsRewardedAdapter
                 // once it is cleared.
                 activityRef = new WeakReference<>((Activity) context);
 
-                UnityAdsRewardedShowListener wrapper = new UnityAdsRewardedShowListener(listener);
-                presenter = new UnityAdsAdPresenter(placementId, wrapper);
+                UnityAdsRewardedShowListener showListener = new UnityAdsRewardedShowListener(listener);
+                presenter = new UnityAdsAdPresenter(placementId, showListener);
                 loadCallback = new UnityAdsRewardedLoadListener(listener);
 
                 // An initialized SDK loads right away. Otherwise onInitializationComplete loads,
                 // using the fields assigned above.
                 if (UnityAds.isInitialized()) {
-                    unityAdsHelper.loadAd(activityRef.get(), this.placementId, adRequest, loadCallback);
+                    unityAdsHelper.loadAd(activityRef.get(), this.placementId, dataParser, loadCallback);
                 } else unityAdsHelper.initialize((Activity) context, gameId, this);
 
             } else listener.onRewardedAdFailedToLoad(
@@ -129,6 +129,6 @@ public class UnityAdsRewardedAdapter
     @Override
     public void onInitializationComplete() {
         // activityRef.get() returns null if the Activity was collected during initialization.
-        unityAdsHelper.loadAd(activityRef.get(), placementId, adRequest, loadCallback);
+        unityAdsHelper.loadAd(activityRef.get(), placementId, dataParser, loadCallback);
     }
 }
